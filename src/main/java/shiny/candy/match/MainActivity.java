@@ -21,7 +21,7 @@ public class MainActivity extends Cocos2dxActivity {
 		// any non-cancelled one reconnects.
 		if (!GooglePlayBillingUtil.getInstance().onActivityResult(requestCode, resultCode, data)) {
 			super.onActivityResult(requestCode, resultCode, data);
-			if(resultCode != 0) {
+			if(resultCode != RESULT_CANCELED) {
 				MainActivity.opMain.googleConnet();
 			}
 		} else {
